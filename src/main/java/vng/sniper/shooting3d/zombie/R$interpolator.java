@@ -1,0 +1,10 @@
+package vng.sniper.shooting3d.zombie;
+
+/**
+ * Declares no interpolators.
+ */
+public final class R$interpolator {
+
+	private R$interpolator() {
+	}
+}

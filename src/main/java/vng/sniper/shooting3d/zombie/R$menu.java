@@ -1,0 +1,10 @@
+package vng.sniper.shooting3d.zombie;
+
+/**
+ * Declares no menus.
+ */
+public final class R$menu {
+
+	private R$menu() {
+	}
+}

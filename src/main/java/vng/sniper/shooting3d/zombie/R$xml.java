@@ -1,0 +1,10 @@
+package vng.sniper.shooting3d.zombie;
+
+/**
+ * Declares no XML resources.
+ */
+public final class R$xml {
+
+	private R$xml() {
+	}
+}
