@@ -37,10 +37,8 @@ public class LayoutsAndAnimationsTest {
 	@Test
 	public void everyLayoutInflates() throws Exception {
 		LayoutInflater inflater = LayoutInflater.from(app);
-		for (Field field : R$layout.class.getDeclaredFields()) {
-			if (field.getType() == int.class) {
-				assertNotNull(field.getName(), inflater.inflate(field.getInt(null), null));
-			}
+		for (int layout : ValuesResourcesTest.ids(R$layout.class)) {
+			assertNotNull(app.getResources().getResourceEntryName(layout), inflater.inflate(layout, null));
 		}
 	}
 

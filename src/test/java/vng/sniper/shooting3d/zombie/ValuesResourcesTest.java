@@ -35,7 +35,7 @@ public class ValuesResourcesTest {
 	/**
 	 * The ids that an R$ class declares, in the order of its fields.
 	 */
-	private static List<Integer> ids(Class<?> type) throws IllegalAccessException {
+	static List<Integer> ids(Class<?> type) throws IllegalAccessException {
 		List<Integer> ids = new ArrayList<>();
 		for (Field field : type.getDeclaredFields()) {
 			if (field.getType() == int.class) {
